@@ -1,6 +1,7 @@
 package com.valrodex.iaijiu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -34,5 +35,12 @@ public class MainActivityTest {
 		assertSame(activity, App.currentactivity);
 		assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void keysOtherThanBackGetTheDefaultHandling() throws Exception {
+		Activity activity = launch();
+		assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		assertFalse(activity.isFinishing());
 	}
 }

@@ -26,13 +26,12 @@ public abstract class BaseActivity extends Activity {
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK:
 			goback();
-			break;
+			return true;
 
 		default:
 			break;
 		}
-		// Returning true consumes every key, not just back, so the default handling never runs.
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 
