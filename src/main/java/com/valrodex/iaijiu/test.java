@@ -12,11 +12,11 @@ import java.util.Map;
 
 public class test {
 	public static void main(String[] args) {
-		testSoap();
+		removeDuplicateKeys();
 	}
 	
 	// Copies the CSV, keeping one line per first-column key (the last one read).
-	private static void testSoap(){
+	private static void removeDuplicateKeys(){
 		BufferedReader br = null;
 		BufferedWriter wr = null;
 		try{
