@@ -21,16 +21,15 @@ import com.valrodex.iaijiu.utils.App;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	private Activity launch() throws Exception {
+	private Activity launch() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(launcher, intent).setup().get();
+		return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 	}
 
 	@Test
-	public void launchesFromTheManifestAndBackFinishes() throws Exception {
+	public void launchesFromTheManifestAndBackFinishes() {
 		Activity activity = launch();
 		assertSame(activity, App.currentactivity);
 		assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -38,7 +37,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void keysOtherThanBackGetTheDefaultHandling() throws Exception {
+	public void keysOtherThanBackGetTheDefaultHandling() {
 		Activity activity = launch();
 		assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		assertFalse(activity.isFinishing());
